@@ -60,10 +60,15 @@ public class PianoView extends GameView {
 			return;
 		manager.update();
 		manager.draw(canvas);
-		String word=words[song][rowsTapped];
-		canvas.drawText(word,getWidth()/2f,getWidth()/6f,wordOutline);
-		canvas.drawText(word,getWidth()/2f,getWidth()/6f,wordFill);
+		canvas.drawText(word(),getWidth()/2f,getWidth()/6f,wordOutline);
+		canvas.drawText(word(),getWidth()/2f,getWidth()/6f,wordFill);
 		invalidate();
+	}
+	/**
+	 * The current row's lyric word, "GREAT!" once the song's last row is tapped.
+	 */
+	String word(){
+		return words[song][rowsTapped];
 	}
 	/**
 	 * The lowest row that still has a black tile, or null when none is left.

@@ -38,7 +38,7 @@ public class MainActivityTest {
 	}
 
 	void assertStartOf(int[][] pattern, String word) {
-		assertEquals(word, PianoView.words[view.song][view.rowsTapped]);
+		assertEquals(word, view.word());
 		for (int i = 0; i < 4; i++) {
 			Block[] row = view.manager.rows.get(i);
 			assertEquals(1080 / 4 * 3, (int) row[3].x);
@@ -63,7 +63,7 @@ public class MainActivityTest {
 		assertEquals(Block.COLOR_ACCENT, row[column].colorIndex);
 		assertTrue("the note is written", audio.size() > 0);
 		Play.settle(view, canvas);
-		assertEquals("YOU", PianoView.words[view.song][view.rowsTapped]);
+		assertEquals("YOU", view.word());
 		assertEquals(y + view.getHeight() / 4, row[column].y, 0);
 		assertEquals(5, view.manager.rows.size());
 	}
@@ -90,7 +90,7 @@ public class MainActivityTest {
 				Play.tap(view, blackColumn(view));
 				Play.settle(view, canvas);
 			}
-			assertEquals("GREAT!", PianoView.words[view.song][view.rowsTapped]);
+			assertEquals("GREAT!", view.word());
 			assertEquals("no row comes after the last", null, view.currentRow());
 			Play.tap(view, 0);
 			assertStartOf(songs[song], firstWords[song]);

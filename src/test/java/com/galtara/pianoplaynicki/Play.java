@@ -74,7 +74,7 @@ public class Play {
 	}
 
 	static void print(String what, PianoView view) {
-		StringBuilder text = new StringBuilder(what + ": " + PianoView.words[view.song][view.rowsTapped]);
+		StringBuilder text = new StringBuilder(what + ": " + view.word());
 		for (int i = view.manager.rows.size() - 1; i >= 0; i--) {
 			Block[] row = view.manager.rows.get(i);
 			if (row[0].y + row[0].getBlockHeight() <= 0 || row[0].y >= view.getHeight())

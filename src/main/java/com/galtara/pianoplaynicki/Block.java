@@ -20,7 +20,7 @@ public class Block {
 	static int COLOR_BLACK=0,COLOR_WHITE=1,COLOR_RED=2,COLOR_ACCENT=3;
 	GameView view;
 	public float velocityX=0.0f,velocityY=0.0f,accelerationX=0.0f,accelerationY=0.0f;
-	TouchArea effect=new TouchArea();
+	TouchArea touchArea=new TouchArea();
 	
 	public  int colorIndex=0;
 	Paint []paints=new Paint[4];
@@ -76,10 +76,10 @@ public class Block {
 				canvas.drawRect(x, y, x+(view.screenWidth()/4), y+getBlockHeight(), paints[i]);
 			}
 		if(view.showTouchAreas)
-			effect.draw(canvas);
+			touchArea.draw(canvas);
 	}
 	public boolean isTouched(MotionEvent e){
-		return effect.contains((int)x, (int)y, getBlockWidth(), getBlockHeight(), (int)e.getX(), (int)e.getY());
+		return touchArea.contains((int)x, (int)y, getBlockWidth(), getBlockHeight(), (int)e.getX(), (int)e.getY());
 	}
 	public int getBlockWidth(){
 		return view.screenWidth()/view.getResources().getInteger(R.integer.blocks_per_row);

@@ -73,7 +73,7 @@ public class Block {
 	public void draw(Canvas canvas){		
 		for(int i=0;i<paints.length;i++)
 			if(i==colorIndex){
-				canvas.drawRect(x, y, x+(view.screenWidth()/4), y+getBlockHeight(), paints[i]);
+				canvas.drawRect(x, y, x+getBlockWidth(), y+getBlockHeight(), paints[i]);
 			}
 		if(view.showTouchAreas)
 			touchArea.draw(canvas);

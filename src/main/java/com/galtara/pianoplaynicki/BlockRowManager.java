@@ -33,14 +33,14 @@ public class BlockRowManager {
     public void moveRowsDown() {
         for (int i = 0; i < this.rows.size(); i++) {
             for (int j = 0; j < this.game.getResources().getInteger(R.integer.blocks_per_row); j++)
-                (this.rows.get(i))[j].moveTo( ((this.rows.get(i))[j]).targetY + ((this.rows.get(i))[j]).getBlockHeight(), this.speed);
+                this.rows.get(i)[j].moveTo(this.rows.get(i)[j].targetY + this.rows.get(i)[j].getBlockHeight(), this.speed);
         }
     }
 
     public void draw(Canvas canvas) {
         for (int i = 0; i < this.rows.size(); i++) {
             for (int j = 0; j < this.game.getResources().getInteger(R.integer.blocks_per_row); j++)
-                (this.rows.get(i))[j].draw(canvas);
+                this.rows.get(i)[j].draw(canvas);
         }
     }
     public void setLooping(boolean looping) {
@@ -56,7 +56,7 @@ public class BlockRowManager {
     public void moveRowsUp() {
         for (int i = 0; i < this.rows.size(); i++) {
             for (int j = 0; j < this.game.getResources().getInteger(R.integer.blocks_per_row); j++)
-                (this.rows.get(i))[j].moveTo( ((this.rows.get(i))[j]).targetY - ((this.rows.get(i))[j]).getBlockHeight(), 2 * this.speed);
+                this.rows.get(i)[j].moveTo(this.rows.get(i)[j].targetY - this.rows.get(i)[j].getBlockHeight(), 2 * this.speed);
         }
     }
 
@@ -69,7 +69,7 @@ public class BlockRowManager {
             for (; i < this.game.getResources().getInteger(R.integer.blocks_per_row);) {
                 // Column i sits at i block widths. For example, a 1080 px wide screen with 4 per
                 // row gives 270*i.
-                newRow[i] = new Block(this.game.screenWidth() / this.game.getResources().getInteger(R.integer.blocks_per_row) * i, getLastRowY() - this.game.screenHeight() / this.game.getResources().getInteger(R.integer.blocks_per_row), this.game,  this.pattern[this.patternIndex][i]);
+                newRow[i] = new Block(this.game.screenWidth() / this.game.getResources().getInteger(R.integer.blocks_per_row) * i, getLastRowY() - this.game.screenHeight() / this.game.getResources().getInteger(R.integer.blocks_per_row), this.game, this.pattern[this.patternIndex][i]);
                 // Aiming one block above the last row's target lets the new row settle flush even
                 // while the row below is still moving.
                 newRow[i].moveTo(getLastRowTargetY() - this.game.screenHeight() / this.game.getResources().getInteger(R.integer.blocks_per_row), this.speed);
@@ -92,7 +92,7 @@ public class BlockRowManager {
     public void update() {
         for (int i = 0; i < this.rows.size(); i++) {
             for (int j = 0; j < this.game.getResources().getInteger(R.integer.blocks_per_row); j++)
-                (this.rows.get(i))[j].update();
+                this.rows.get(i)[j].update();
         }
         // At most one row is added per update, while the top row's target is less than a block
         // above the screen. With height 1920 and 4 per row, that means while the target is above
@@ -111,21 +111,21 @@ public class BlockRowManager {
     public int getLastRowY() {
         float j = 0.0F;
         if (this.rows.size() != 0)
-            j = (this.rows.get(-1 + this.rows.size()))[0].y;
+            j = this.rows.get(this.rows.size() - 1)[0].y;
         return (int)j;
     }
 
     public int getFirstRowY() {
         float j = 0.0F;
         if (this.rows.size() != 0)
-            j = (this.rows.get(0))[0].y;
+            j = this.rows.get(0)[0].y;
         return (int)j;
     }
 
     public int getLastRowTargetY() {
         if (this.rows.size() == 0)
             return 0;
-       int i=(this.rows.get(-1 + this.rows.size()))[0].targetY;
+       int i=this.rows.get(this.rows.size() - 1)[0].targetY;
        return i;
     }
 
@@ -143,7 +143,7 @@ public class BlockRowManager {
         addRow();
         for (int i = 0; i < this.rows.size(); i++) {
             for (int j = 0; j < this.game.getResources().getInteger(R.integer.blocks_per_row); j++)
-                (this.rows.get(i))[j].setY(((this.rows.get(i))[j]).y + 3 * (this.game.screenHeight() / this.game.getResources().getInteger(R.integer.blocks_per_row)));
+                this.rows.get(i)[j].setY(this.rows.get(i)[j].y + 3 * (this.game.screenHeight() / this.game.getResources().getInteger(R.integer.blocks_per_row)));
         }
     }
 }

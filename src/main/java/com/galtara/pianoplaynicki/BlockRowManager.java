@@ -62,28 +62,24 @@ public class BlockRowManager {
 
     // Returns false once the pattern is exhausted and looping is off.
     public boolean addRow() {
-        boolean result = false;
         if (this.patternIndex < this.pattern.length) {
             Block[] newRow = new Block[this.game.getResources().getInteger(R.integer.blocks_per_row)];
-            int i = 0;
-            for (; i < this.game.getResources().getInteger(R.integer.blocks_per_row);) {
+            for (int i = 0; i < this.game.getResources().getInteger(R.integer.blocks_per_row); i++) {
                 // Column i sits at i block widths. For example, a 1080 px wide screen with 4 per
                 // row gives 270*i.
                 newRow[i] = new Block(this.game.screenWidth() / this.game.getResources().getInteger(R.integer.blocks_per_row) * i, getLastRowY() - this.game.screenHeight() / this.game.getResources().getInteger(R.integer.blocks_per_row), this.game, this.pattern[this.patternIndex][i]);
                 // Aiming one block above the last row's target lets the new row settle flush even
                 // while the row below is still moving.
                 newRow[i].moveTo(getLastRowTargetY() - this.game.screenHeight() / this.game.getResources().getInteger(R.integer.blocks_per_row), this.speed);
-                i++;
             }
             this.rows.add(newRow);
         }
-        int j = 1 + this.patternIndex;
-        this.patternIndex = j;
+        this.patternIndex++;
         // When looping is off, patternIndex keeps counting past the end, so later calls add no
         // rows.
-        if (j >= this.pattern.length) {
+        if (this.patternIndex >= this.pattern.length) {
             if (!this.looping)
-                return result;
+                return false;
             this.patternIndex = 0;
         }
         return true;
@@ -125,8 +121,7 @@ public class BlockRowManager {
     public int getLastRowTargetY() {
         if (this.rows.size() == 0)
             return 0;
-       int i=this.rows.get(this.rows.size() - 1)[0].targetY;
-       return i;
+        return this.rows.get(this.rows.size() - 1)[0].targetY;
     }
 
     /**

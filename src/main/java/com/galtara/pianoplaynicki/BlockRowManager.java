@@ -105,17 +105,17 @@ public class BlockRowManager {
      * Column 0 stands for the whole row. Returns 0 when there are no rows.
      */
     public int getLastRowY() {
-        float j = 0.0F;
+        float y = 0.0F;
         if (this.rows.size() != 0)
-            j = this.rows.get(this.rows.size() - 1)[0].y;
-        return (int)j;
+            y = this.rows.get(this.rows.size() - 1)[0].y;
+        return (int)y;
     }
 
     public int getFirstRowY() {
-        float j = 0.0F;
+        float y = 0.0F;
         if (this.rows.size() != 0)
-            j = this.rows.get(0)[0].y;
-        return (int)j;
+            y = this.rows.get(0)[0].y;
+        return (int)y;
     }
 
     public int getLastRowTargetY() {
